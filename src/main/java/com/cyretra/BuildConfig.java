@@ -1,0 +1,11 @@
+package com.cyretra;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyretra";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 110;
+  public static final String VERSION_NAME = "1.1.0";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "44393134374636";
+}
